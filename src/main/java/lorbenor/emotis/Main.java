@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
     }
 
     public void RegistrarEventos(){
-        PluginManager pm = org.bukkit.Bukkit.getServer().getPluginManager();
+        PluginManager pm = Bukkit.getServer().getPluginManager();
         pm.registerEvents(new Chat(this),this);
     }
 
