@@ -12,10 +12,9 @@ public class Chat implements Listener {
     }
     @EventHandler
     public void onChat(AsyncPlayerChatEvent e){
-        String msg = e.getMessage();
         // replaceAll reads each token as a regex; these hold only colons, letters and digits, so
         // they match literally. Escape any new token that has regex symbols.
-        String message = msg
+        String message = e.getMessage()
                 .replaceAll(":heart:", "❤")
                 .replaceAll(":cross:", "✗")
                 .replaceAll(":tick:", "✔")
